@@ -1,6 +1,7 @@
 package com.elvavel.balancefun;
 
 import android.content.Context;
+import android.graphics.Color;
 
 import org.anddev.andengine.engine.Engine;
 import org.anddev.andengine.opengl.font.Font;
@@ -45,7 +46,7 @@ public class Textures {
 	
 	public static void load(Context context, Engine engine) {
 		mFontTexture = new Texture(512, 1024, TextureOptions.BILINEAR);	
-		mFont = FontFactory.createFromAsset(mFontTexture, context, "Plok.ttf", 32, true, 0xFFFFFFFF);
+		mFont = FontFactory.createFromAsset(mFontTexture, context, "Plok.ttf", 32, true, Color.WHITE);
 		engine.getTextureManager().loadTexture(mFontTexture);
 		engine.getFontManager().loadFont(mFont);
 
