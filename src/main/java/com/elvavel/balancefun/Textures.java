@@ -50,54 +50,54 @@ public class Textures {
 		engine.getTextureManager().loadTexture(mFontTexture);
 		engine.getFontManager().loadFont(mFont);
 
-		Texture mBlock1Texture = new Texture(32, 32, TextureOptions.BILINEAR);
-		mBlock1 = TextureRegionFactory.createTiledFromAsset(mBlock1Texture,
+		Texture block1Texture = new Texture(32, 32, TextureOptions.BILINEAR);
+		mBlock1 = TextureRegionFactory.createTiledFromAsset(block1Texture,
 				context, "block1.png", 0, 0, 1, 1); // 32x32
 
-		Texture mBlock2Texture = new Texture(32, 32, TextureOptions.BILINEAR);
-		mBlock2 = TextureRegionFactory.createTiledFromAsset(mBlock2Texture,
+		Texture block2Texture = new Texture(32, 32, TextureOptions.BILINEAR);
+		mBlock2 = TextureRegionFactory.createTiledFromAsset(block2Texture,
 				context, "block2.png", 0, 0, 1, 1); // 32x32	
 		
-		Texture mBlock3Texture = new Texture(32, 32, TextureOptions.BILINEAR);
-		mBlock3 = TextureRegionFactory.createTiledFromAsset(mBlock3Texture,
+		Texture block3Texture = new Texture(32, 32, TextureOptions.BILINEAR);
+		mBlock3 = TextureRegionFactory.createTiledFromAsset(block3Texture,
 				context, "block3.png", 0, 0, 1, 1); // 32x32	
 		
-		Texture mBlock4Texture = new Texture(32, 32, TextureOptions.BILINEAR);
-		mBlock4 = TextureRegionFactory.createTiledFromAsset(mBlock4Texture,
+		Texture block4Texture = new Texture(32, 32, TextureOptions.BILINEAR);
+		mBlock4 = TextureRegionFactory.createTiledFromAsset(block4Texture,
 				context, "block4.png", 0, 0, 1, 1); // 32x32
 		
-		Texture mBlock5Texture = new Texture(32, 32, TextureOptions.BILINEAR);
-		mBlock5 = TextureRegionFactory.createTiledFromAsset(mBlock5Texture,
+		Texture block5Texture = new Texture(32, 32, TextureOptions.BILINEAR);
+		mBlock5 = TextureRegionFactory.createTiledFromAsset(block5Texture,
 				context, "block5.png", 0, 0, 1, 1); // 32x32
 
-		Texture mGameBgTexture = new Texture(512, 512, TextureOptions.BILINEAR);
-		mGameBg = TextureRegionFactory.createFromAsset(mGameBgTexture, context,
+		Texture gameBgTexture = new Texture(512, 512, TextureOptions.BILINEAR);
+		mGameBg = TextureRegionFactory.createFromAsset(gameBgTexture, context,
 				"game.png", 0, 0);
 		
-		Texture mGameOverBgTexture = new Texture(512, 512, TextureOptions.BILINEAR);
-		mGameOverBg = TextureRegionFactory.createFromAsset(mGameOverBgTexture, context,
+		Texture gameOverBgTexture = new Texture(512, 512, TextureOptions.BILINEAR);
+		mGameOverBg = TextureRegionFactory.createFromAsset(gameOverBgTexture, context,
 				"over_bg.png", 0, 0); // 512x512
 		
-		Texture mGameStartBgTexture = new Texture(512, 512, TextureOptions.BILINEAR);
-		mGameStartBg = TextureRegionFactory.createFromAsset(mGameStartBgTexture, context,
+		Texture gameStartBgTexture = new Texture(512, 512, TextureOptions.BILINEAR);
+		mGameStartBg = TextureRegionFactory.createFromAsset(gameStartBgTexture, context,
 				"start_bg.png", 0, 0); // 512x512		
 
-		Texture mLeverTexture = new Texture(512, 32, TextureOptions.BILINEAR);
-		mLever = TextureRegionFactory.createFromAsset(mLeverTexture, context,
+		Texture leverTexture = new Texture(512, 32, TextureOptions.BILINEAR);
+		mLever = TextureRegionFactory.createFromAsset(leverTexture, context,
 				"lever.png", 0, 0); // 512x32
 		
-		Texture mLineTexture = new Texture(32, 256, TextureOptions.BILINEAR);
-		mLine = TextureRegionFactory.createFromAsset(mLineTexture, context,
+		Texture lineTexture = new Texture(32, 256, TextureOptions.BILINEAR);
+		mLine = TextureRegionFactory.createFromAsset(lineTexture, context,
 				"line.png", 0, 0); // 32x256
 		
-		Texture mInitTexture = new Texture(512, 512, TextureOptions.BILINEAR);
-		mInit = TextureRegionFactory.createFromAsset(mInitTexture, context,
+		Texture initTexture = new Texture(512, 512, TextureOptions.BILINEAR);
+		mInit = TextureRegionFactory.createFromAsset(initTexture, context,
 				"init.jpeg", 0, 0); // 512x512
 
-		engine.getTextureManager().loadTextures(mBlock1Texture, mBlock2Texture,
-				mBlock3Texture, mBlock4Texture, mBlock5Texture, mGameBgTexture, 
-				mGameOverBgTexture, mGameStartBgTexture, mLeverTexture, mLineTexture,
-				mInitTexture);
+		engine.getTextureManager().loadTextures(block1Texture, block2Texture,
+				block3Texture, block4Texture, block5Texture, gameBgTexture, 
+				gameOverBgTexture, gameStartBgTexture, leverTexture, lineTexture,
+				initTexture);
 	}	
 	
 	public static TextureRegion getBlock() {
