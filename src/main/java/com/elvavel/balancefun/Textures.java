@@ -123,11 +123,11 @@ public class Textures {
 	}
 
 	public static String getNextBlockTexture() {
-		int tmp = block;
-		if (tmp < 0) tmp = 0;
-		else tmp++;
+		int nextBlock = block;
+		if (nextBlock < 0) nextBlock = 0;
+		else nextBlock++;
 		String filename = null;
-		switch (tmp % 5) {
+		switch (nextBlock % 5) {
 			case 0:
 				filename = "block1.png";
 				break;
